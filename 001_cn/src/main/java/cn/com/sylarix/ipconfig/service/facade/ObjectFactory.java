@@ -1,0 +1,46 @@
+package cn.com.sylarix.ipconfig.service.facade;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * cn.com.sylarix.ipconfig.service.facade package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: cn.com.sylarix.ipconfig.service.facade
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link GetIpConfigs }
+	 * 
+	 */
+	public GetIpConfigs createGetIpConfigs() {
+		// Returns a new, empty request with environmenTypeCode set to null.
+		return new GetIpConfigs();
+	}
+
+	/**
+	 * Create an instance of {@link GetIpConfigsResponse }
+	 * 
+	 */
+	public GetIpConfigsResponse createGetIpConfigsResponse() {
+		// Returns a new, empty response with out set to null.
+		return new GetIpConfigsResponse();
+	}
+
+}

@@ -1,0 +1,103 @@
+package cn.com.sylarix.saa.model;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order follows propOrder (comCode, id, saaUserGrade); that order is how the XML is
+ * written and expected to be read, independent of field order in the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SaaExceptCompany", propOrder = {
+    "comCode",
+    "id",
+    "saaUserGrade"
+})
+public class SaaExceptCompany {
+
+    // Null means the element is absent; a wrapper with a null value means it is present but nil.
+    @XmlElementRef(name = "comCode", namespace = "http://model.saa.sylarix.com.cn", type = JAXBElement.class)
+    protected JAXBElement<String> comCode;
+    @XmlElementRef(name = "id", namespace = "http://model.saa.sylarix.com.cn", type = JAXBElement.class)
+    protected JAXBElement<Long> id;
+    // Points back to the owning SaaUserGrade, which holds this object in saaExceptCompanies;
+    // filling both sides creates a cycle in the object graph.
+    @XmlElementRef(name = "saaUserGrade", namespace = "http://model.saa.sylarix.com.cn", type = JAXBElement.class)
+    protected JAXBElement<SaaUserGrade> saaUserGrade;
+
+    /**
+     * Gets the value of the comCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getComCode() {
+        return comCode;
+    }
+
+    /**
+     * Sets the value of the comCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setComCode(JAXBElement<String> value) {
+        this.comCode = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Long }{@code >}
+     *     
+     */
+    public JAXBElement<Long> getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Long }{@code >}
+     *     
+     */
+    public void setId(JAXBElement<Long> value) {
+        this.id = ((JAXBElement<Long> ) value);
+    }
+
+    /**
+     * Gets the value of the saaUserGrade property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link SaaUserGrade }{@code >}
+     *     
+     */
+    public JAXBElement<SaaUserGrade> getSaaUserGrade() {
+        return saaUserGrade;
+    }
+
+    /**
+     * Sets the value of the saaUserGrade property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link SaaUserGrade }{@code >}
+     *     
+     */
+    public void setSaaUserGrade(JAXBElement<SaaUserGrade> value) {
+        this.saaUserGrade = ((JAXBElement<SaaUserGrade> ) value);
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.sylarix.application.platform.service.facade;
+
+import com.sylarix.application.platform.dto.ForClaimPowerResponseDto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "showMenuResponse")
+public class ShowMenuResponse {
+
+    // The field is bound directly because access is FIELD. The out element is always written; a
+    // null field becomes an element marked xsi:nil rather than a missing one.
+    @XmlElement(nillable = true, required = true)
+    protected ForClaimPowerResponseDto out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ForClaimPowerResponseDto }
+     *     
+     */
+    public ForClaimPowerResponseDto getOut() {
+        // Returns the field as held. It may be null if out came back nil.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ForClaimPowerResponseDto }
+     *     
+     */
+    public void setOut(ForClaimPowerResponseDto value) {
+        // Stores the given reference as is; null produces a nil out element.
+        this.out = value;
+    }
+
+}
