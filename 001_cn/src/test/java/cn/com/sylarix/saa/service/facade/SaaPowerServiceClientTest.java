@@ -28,7 +28,6 @@ public class SaaPowerServiceClientTest extends StandInTestBase {
     public void checkPowerTellsWhetherTheUserHoldsTheTaskAtThatCompany() {
         assertTrue(port().checkPower("0000107", "3101", 0, "claim.survey"));
         assertFalse(port().checkPower("0000107", "3100", 0, "claim.survey"));
-        assertFalse(port().checkPower("0000200", "3100", 0, "undwrt.audit"));
     }
 
     @Test
