@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
@@ -155,12 +156,16 @@ class StandInData {
         return grades.get(id);
     }
 
-    /** Grants the task, risk and grades at the company to each comma-separated user; gives how many. */
+    /**
+     * Grants the task, risk and grades at the company to each comma-separated user, an absent
+     * field as ""; gives how many.
+     */
     int grant(String userCodes, String company, String task, String risk, String gradeCodes) {
         int granted = 0;
         for (String user : userCodes.split(",")) {
             if (!user.trim().isEmpty()) {
-                powers.add(new String[] { user.trim(), company, task, risk, gradeCodes == null ? "" : gradeCodes });
+                powers.add(new String[] { user.trim(), Objects.toString(company, ""), Objects.toString(task, ""),
+                        Objects.toString(risk, ""), Objects.toString(gradeCodes, "") });
                 granted++;
             }
         }

@@ -54,6 +54,9 @@ public class SaaPowerServiceClientTest extends StandInTestBase {
         assertEquals("1", port.addAuthPower(entries));
         assertEquals(Arrays.asList("0000108", "0000109", "0000300"),
                 port.getPowerUserCodes("0000200", "3102", "claim.assess").getString());
+
+        assertEquals("1", port.addPower("0000300", "3102", "claim.survey", null, "2", "0000200"));
+        assertNull(port.getLowUndwrtGrade("0000300", "3102", "0501"));
     }
 
     @Test
