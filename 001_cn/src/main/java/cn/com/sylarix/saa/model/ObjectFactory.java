@@ -28,7 +28,7 @@ public class ObjectFactory {
 	private final static QName _SaaGradeTaskSaaTask_QNAME = new QName(
 			"http://model.saa.sylarix.com.cn", "saaTask");
 	/**
-	 * This single "id" QName is shared by all seven id factories below (SaaGradeTask, SaaGrade,
+	 * This single "id" QName is shared by all eight id factories below (SaaGradeTask, SaaGrade,
 	 * SaaTask, SaaAuthTask, SaaExceptCompany, SaaPermitCompany, SaaUserGrade, SaaPermitProduct).
 	 * Only the scope argument tells them apart, so renaming it here renames the id element in
 	 * every one of those types.
