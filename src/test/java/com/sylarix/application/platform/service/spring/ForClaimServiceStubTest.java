@@ -12,16 +12,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.mortbay.jetty.Server;
 
-import standin.StandInServer;
+import standin.StandInTestBase;
 
-public class ForClaimServiceStubTest {
-
-    private static Server standIn;
+public class ForClaimServiceStubTest extends StandInTestBase {
 
     /** Keeps what reaches each callback, by operation. */
     private static class Recorder extends ForClaimServiceCallbackHandler {
@@ -72,16 +67,6 @@ public class ForClaimServiceStubTest {
         public void receiveResultfindUserTaskCodeByNote(ForClaimServiceStub.FindUserTaskCodeByNoteResponse result) {
             keep("findUserTaskCodeByNote", result.getOut());
         }
-    }
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        standIn = StandInServer.start(5050);
-    }
-
-    @AfterClass
-    public static void stopStandIn() throws Exception {
-        standIn.stop();
     }
 
     @Test
