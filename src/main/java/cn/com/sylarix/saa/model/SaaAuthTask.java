@@ -51,7 +51,7 @@ public class SaaAuthTask {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -75,7 +75,7 @@ public class SaaAuthTask {
      *     
      */
     public void setSaaTask(JAXBElement<SaaTask> value) {
-        this.saaTask = ((JAXBElement<SaaTask> ) value);
+        this.saaTask = value;
     }
 
     /**
@@ -99,7 +99,7 @@ public class SaaAuthTask {
      *     
      */
     public void setUserCode(JAXBElement<String> value) {
-        this.userCode = ((JAXBElement<String> ) value);
+        this.userCode = value;
     }
 
 }

@@ -49,7 +49,7 @@ public class SaaExceptCompany {
      *     
      */
     public void setComCode(JAXBElement<String> value) {
-        this.comCode = ((JAXBElement<String> ) value);
+        this.comCode = value;
     }
 
     /**
@@ -73,7 +73,7 @@ public class SaaExceptCompany {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -97,7 +97,7 @@ public class SaaExceptCompany {
      *     
      */
     public void setSaaUserGrade(JAXBElement<SaaUserGrade> value) {
-        this.saaUserGrade = ((JAXBElement<SaaUserGrade> ) value);
+        this.saaUserGrade = value;
     }
 
 }

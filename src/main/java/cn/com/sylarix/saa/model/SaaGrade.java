@@ -87,7 +87,7 @@ public class SaaGrade {
      *     
      */
     public void setComCode(JAXBElement<String> value) {
-        this.comCode = ((JAXBElement<String> ) value);
+        this.comCode = value;
     }
 
     /**
@@ -111,7 +111,7 @@ public class SaaGrade {
      *     
      */
     public void setCommonGrade(JAXBElement<String> value) {
-        this.commonGrade = ((JAXBElement<String> ) value);
+        this.commonGrade = value;
     }
 
     /**
@@ -159,7 +159,7 @@ public class SaaGrade {
      *     
      */
     public void setCreatorCode(JAXBElement<String> value) {
-        this.creatorCode = ((JAXBElement<String> ) value);
+        this.creatorCode = value;
     }
 
     /**
@@ -183,7 +183,7 @@ public class SaaGrade {
      *     
      */
     public void setGradeCName(JAXBElement<String> value) {
-        this.gradeCName = ((JAXBElement<String> ) value);
+        this.gradeCName = value;
     }
 
     /**
@@ -207,7 +207,7 @@ public class SaaGrade {
      *     
      */
     public void setGradeEName(JAXBElement<String> value) {
-        this.gradeEName = ((JAXBElement<String> ) value);
+        this.gradeEName = value;
     }
 
     /**
@@ -231,7 +231,7 @@ public class SaaGrade {
      *     
      */
     public void setGradeTName(JAXBElement<String> value) {
-        this.gradeTName = ((JAXBElement<String> ) value);
+        this.gradeTName = value;
     }
 
     /**
@@ -255,7 +255,7 @@ public class SaaGrade {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -279,7 +279,7 @@ public class SaaGrade {
      *     
      */
     public void setSaaGradeTasks(JAXBElement<ArrayOfSaaGradeTask> value) {
-        this.saaGradeTasks = ((JAXBElement<ArrayOfSaaGradeTask> ) value);
+        this.saaGradeTasks = value;
     }
 
     /**
@@ -303,7 +303,7 @@ public class SaaGrade {
      *     
      */
     public void setSaaUserGrades(JAXBElement<ArrayOfSaaUserGrade> value) {
-        this.saaUserGrades = ((JAXBElement<ArrayOfSaaUserGrade> ) value);
+        this.saaUserGrades = value;
     }
 
     /**
@@ -351,7 +351,7 @@ public class SaaGrade {
      *     
      */
     public void setUpdaterCode(JAXBElement<String> value) {
-        this.updaterCode = ((JAXBElement<String> ) value);
+        this.updaterCode = value;
     }
 
     /**
@@ -375,7 +375,7 @@ public class SaaGrade {
      *     
      */
     public void setValidStatus(JAXBElement<String> value) {
-        this.validStatus = ((JAXBElement<String> ) value);
+        this.validStatus = value;
     }
 
 }

@@ -60,7 +60,7 @@ public class SaaGradeTask {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -84,7 +84,7 @@ public class SaaGradeTask {
      *     
      */
     public void setInternetValue(JAXBElement<String> value) {
-        this.internetValue = ((JAXBElement<String> ) value);
+        this.internetValue = value;
     }
 
     /**
@@ -108,7 +108,7 @@ public class SaaGradeTask {
      *     
      */
     public void setIntranetValue(JAXBElement<String> value) {
-        this.intranetValue = ((JAXBElement<String> ) value);
+        this.intranetValue = value;
     }
 
     /**
@@ -132,7 +132,7 @@ public class SaaGradeTask {
      *     
      */
     public void setSaaGrade(JAXBElement<SaaGrade> value) {
-        this.saaGrade = ((JAXBElement<SaaGrade> ) value);
+        this.saaGrade = value;
     }
 
     /**
@@ -156,7 +156,7 @@ public class SaaGradeTask {
      *     
      */
     public void setSaaTask(JAXBElement<SaaTask> value) {
-        this.saaTask = ((JAXBElement<SaaTask> ) value);
+        this.saaTask = value;
     }
 
 }

@@ -47,7 +47,7 @@ public class SaaPermitCompany {
      *     
      */
     public void setComCode(JAXBElement<String> value) {
-        this.comCode = ((JAXBElement<String> ) value);
+        this.comCode = value;
     }
 
     /**
@@ -71,7 +71,7 @@ public class SaaPermitCompany {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -95,7 +95,7 @@ public class SaaPermitCompany {
      *     
      */
     public void setSaaUserGrade(JAXBElement<SaaUserGrade> value) {
-        this.saaUserGrade = ((JAXBElement<SaaUserGrade> ) value);
+        this.saaUserGrade = value;
     }
 
 }

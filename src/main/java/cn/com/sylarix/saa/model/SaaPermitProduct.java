@@ -48,7 +48,7 @@ public class SaaPermitProduct {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -72,7 +72,7 @@ public class SaaPermitProduct {
      *     
      */
     public void setProductCode(JAXBElement<String> value) {
-        this.productCode = ((JAXBElement<String> ) value);
+        this.productCode = value;
     }
 
     /**
@@ -96,7 +96,7 @@ public class SaaPermitProduct {
      *     
      */
     public void setSaaUserGrade(JAXBElement<SaaUserGrade> value) {
-        this.saaUserGrade = ((JAXBElement<SaaUserGrade> ) value);
+        this.saaUserGrade = value;
     }
 
 }

@@ -108,7 +108,7 @@ public class SaaTask {
      *     
      */
     public void setCreatorCode(JAXBElement<String> value) {
-        this.creatorCode = ((JAXBElement<String> ) value);
+        this.creatorCode = value;
     }
 
     /**
@@ -132,7 +132,7 @@ public class SaaTask {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -156,7 +156,7 @@ public class SaaTask {
      *     
      */
     public void setParentCode(JAXBElement<String> value) {
-        this.parentCode = ((JAXBElement<String> ) value);
+        this.parentCode = value;
     }
 
     /**
@@ -180,7 +180,7 @@ public class SaaTask {
      *     
      */
     public void setSaaAuthTasks(JAXBElement<ArrayOfSaaAuthTask> value) {
-        this.saaAuthTasks = ((JAXBElement<ArrayOfSaaAuthTask> ) value);
+        this.saaAuthTasks = value;
     }
 
     /**
@@ -204,7 +204,7 @@ public class SaaTask {
      *     
      */
     public void setSaaGradeTasks(JAXBElement<ArrayOfSaaGradeTask> value) {
-        this.saaGradeTasks = ((JAXBElement<ArrayOfSaaGradeTask> ) value);
+        this.saaGradeTasks = value;
     }
 
     /**
@@ -228,7 +228,7 @@ public class SaaTask {
      *     
      */
     public void setTaskCName(JAXBElement<String> value) {
-        this.taskCName = ((JAXBElement<String> ) value);
+        this.taskCName = value;
     }
 
     /**
@@ -252,7 +252,7 @@ public class SaaTask {
      *     
      */
     public void setTaskCode(JAXBElement<String> value) {
-        this.taskCode = ((JAXBElement<String> ) value);
+        this.taskCode = value;
     }
 
     /**
@@ -276,7 +276,7 @@ public class SaaTask {
      *     
      */
     public void setTaskEName(JAXBElement<String> value) {
-        this.taskEName = ((JAXBElement<String> ) value);
+        this.taskEName = value;
     }
 
     /**
@@ -300,7 +300,7 @@ public class SaaTask {
      *     
      */
     public void setTaskTName(JAXBElement<String> value) {
-        this.taskTName = ((JAXBElement<String> ) value);
+        this.taskTName = value;
     }
 
     /**
@@ -348,7 +348,7 @@ public class SaaTask {
      *     
      */
     public void setUpdaterCode(JAXBElement<String> value) {
-        this.updaterCode = ((JAXBElement<String> ) value);
+        this.updaterCode = value;
     }
 
     /**
@@ -372,7 +372,7 @@ public class SaaTask {
      *     
      */
     public void setValidStatus(JAXBElement<String> value) {
-        this.validStatus = ((JAXBElement<String> ) value);
+        this.validStatus = value;
     }
 
 }

@@ -103,7 +103,7 @@ public class SaaUserGrade {
      *     
      */
     public void setCreatorCode(JAXBElement<String> value) {
-        this.creatorCode = ((JAXBElement<String> ) value);
+        this.creatorCode = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class SaaUserGrade {
      *     
      */
     public void setId(JAXBElement<Long> value) {
-        this.id = ((JAXBElement<Long> ) value);
+        this.id = value;
     }
 
     /**
@@ -175,7 +175,7 @@ public class SaaUserGrade {
      *     
      */
     public void setSaaExceptCompanies(JAXBElement<ArrayOfSaaExceptCompany> value) {
-        this.saaExceptCompanies = ((JAXBElement<ArrayOfSaaExceptCompany> ) value);
+        this.saaExceptCompanies = value;
     }
 
     /**
@@ -199,7 +199,7 @@ public class SaaUserGrade {
      *     
      */
     public void setSaaGrade(JAXBElement<SaaGrade> value) {
-        this.saaGrade = ((JAXBElement<SaaGrade> ) value);
+        this.saaGrade = value;
     }
 
     /**
@@ -223,7 +223,7 @@ public class SaaUserGrade {
      *     
      */
     public void setSaaPermitCompanies(JAXBElement<ArrayOfSaaPermitCompany> value) {
-        this.saaPermitCompanies = ((JAXBElement<ArrayOfSaaPermitCompany> ) value);
+        this.saaPermitCompanies = value;
     }
 
     /**
@@ -247,7 +247,7 @@ public class SaaUserGrade {
      *     
      */
     public void setSaaPermitProducts(JAXBElement<ArrayOfSaaPermitProduct> value) {
-        this.saaPermitProducts = ((JAXBElement<ArrayOfSaaPermitProduct> ) value);
+        this.saaPermitProducts = value;
     }
 
     /**
@@ -295,7 +295,7 @@ public class SaaUserGrade {
      *     
      */
     public void setUpdaterCode(JAXBElement<String> value) {
-        this.updaterCode = ((JAXBElement<String> ) value);
+        this.updaterCode = value;
     }
 
     /**
@@ -319,7 +319,7 @@ public class SaaUserGrade {
      *     
      */
     public void setUserCode(JAXBElement<String> value) {
-        this.userCode = ((JAXBElement<String> ) value);
+        this.userCode = value;
     }
 
     /**
@@ -343,7 +343,7 @@ public class SaaUserGrade {
      *     
      */
     public void setValidStatus(JAXBElement<String> value) {
-        this.validStatus = ((JAXBElement<String> ) value);
+        this.validStatus = value;
     }
 
 }
