@@ -95,7 +95,7 @@ public class ForClaimWebInterfClient
      */
     public Object getEndpoint( QName name )
     {
-        Endpoint endpoint = ( (Endpoint) endpoints.get( name ) );
+        Endpoint endpoint = (Endpoint) endpoints.get( name );
         if ( endpoint == null )
         {
             throw new IllegalStateException( "No such endpoint!" );
@@ -164,9 +164,9 @@ public class ForClaimWebInterfClient
     public ForClaimWebInterfPortType getForClaimWebInterfPortTypeLocalEndpoint(
             java.lang.String url )
     {
-        ForClaimWebInterfPortType var = getForClaimWebInterfPortTypeLocalEndpoint();
-        org.codehaus.xfire.client.Client.getInstance( var ).setUrl( url );
-        return var;
+        ForClaimWebInterfPortType port = getForClaimWebInterfPortTypeLocalEndpoint();
+        org.codehaus.xfire.client.Client.getInstance( port ).setUrl( url );
+        return port;
     }
 
     public ForClaimWebInterfPortType getForClaimWebInterfHttpPort()
@@ -180,9 +180,9 @@ public class ForClaimWebInterfClient
     public ForClaimWebInterfPortType getForClaimWebInterfHttpPort(
             java.lang.String url )
     {
-        ForClaimWebInterfPortType var = getForClaimWebInterfHttpPort();
-        org.codehaus.xfire.client.Client.getInstance( var ).setUrl( url );
-        return var;
+        ForClaimWebInterfPortType port = getForClaimWebInterfHttpPort();
+        org.codehaus.xfire.client.Client.getInstance( port ).setUrl( url );
+        return port;
     }
     
     /**
@@ -196,12 +196,11 @@ public class ForClaimWebInterfClient
 				"hhpowerUrl", "0");
 		// If no configuration is found for the key, the lookup result may be null, and the
 		// constructor then fails here.
-		String urlWSDL = ipServiceConfigDto.getProteclType()
+		return ipServiceConfigDto.getProteclType()
 				+ ipServiceConfigDto.getServerIp() + ":"
 				+ ipServiceConfigDto.getServerPort() + "/"
 				+ ipServiceConfigDto.getApplicationName() + "/"
 				+ ipServiceConfigDto.getMethods();
-		return urlWSDL;
 	}
 
     /**

@@ -90,7 +90,7 @@ public class MenuServiceClient
      */
     public Object getEndpoint( QName name )
     {
-        Endpoint endpoint = ( (Endpoint) endpoints.get( name ) );
+        Endpoint endpoint = (Endpoint) endpoints.get( name );
         if ( endpoint == null )
         {
             throw new IllegalStateException( "No such endpoint!" );
@@ -154,9 +154,9 @@ public class MenuServiceClient
      */
     public MenuServicePortType getMenuServiceHttpPort( java.lang.String url )
     {
-        MenuServicePortType var = getMenuServiceHttpPort();
-        org.codehaus.xfire.client.Client.getInstance( var ).setUrl( url );
-        return var;
+        MenuServicePortType port = getMenuServiceHttpPort();
+        org.codehaus.xfire.client.Client.getInstance( port ).setUrl( url );
+        return port;
     }
 
     public MenuServicePortType getMenuServicePortTypeLocalEndpoint()
@@ -173,9 +173,9 @@ public class MenuServiceClient
     public MenuServicePortType getMenuServicePortTypeLocalEndpoint(
             java.lang.String url )
     {
-        MenuServicePortType var = getMenuServicePortTypeLocalEndpoint();
-        org.codehaus.xfire.client.Client.getInstance( var ).setUrl( url );
-        return var;
+        MenuServicePortType port = getMenuServicePortTypeLocalEndpoint();
+        org.codehaus.xfire.client.Client.getInstance( port ).setUrl( url );
+        return port;
     }
 
 }

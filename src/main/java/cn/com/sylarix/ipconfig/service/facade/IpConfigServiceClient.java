@@ -57,14 +57,14 @@ public class IpConfigServiceClient {
      */
     public Object getEndpoint(Endpoint endpoint) {
         try {
-            return proxyFactory.create((endpoint.getBinding()), endpoint.getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e) {
             throw new XFireRuntimeException("Invalid URL", e);
         }
     }
 
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint) endpoints.get((name)));
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
         if (endpoint == null) {
             // Only the two QNames registered in the constructor resolve here; any other name
             // fails.
@@ -79,7 +79,7 @@ public class IpConfigServiceClient {
     }
 
     private void create() {
-        TransportManager tm = (org.codehaus.xfire.XFireFactory.newInstance().getXFire().getTransportManager());
+        TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         // Lets the annotation factory build the service from the annotated interface.
         props.put("annotations.allow.interface", true);
@@ -90,14 +90,9 @@ public class IpConfigServiceClient {
 
         // The service model is taken from the JSR-181 annotations on the port type, with JAXB
         // types bound through Aegis.
-        service = asf.create((cn.com.sylarix.ipconfig.service.facade.IpConfigServicePortType.class), props);
-        {
-            asf.createSoap11Binding(service, new QName("http://facade.service.ipconfig.sylarix.com.cn", "IpConfigServicePortTypeLocalBinding"), "urn:xfire:transport:local");
-        }
-        {
-            asf.createSoap11Binding(service, new QName("http://facade.service.ipconfig.sylarix.com.cn", "IpConfigServiceHttpBinding"), "http://schemas.xmlsoap.org/soap/http");
-
-        }
+        service = asf.create(IpConfigServicePortType.class, props);
+        asf.createSoap11Binding(service, new QName("http://facade.service.ipconfig.sylarix.com.cn", "IpConfigServicePortTypeLocalBinding"), "urn:xfire:transport:local");
+        asf.createSoap11Binding(service, new QName("http://facade.service.ipconfig.sylarix.com.cn", "IpConfigServiceHttpBinding"), "http://schemas.xmlsoap.org/soap/http");
     }
 
     /**

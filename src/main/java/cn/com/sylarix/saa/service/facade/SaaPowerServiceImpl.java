@@ -79,7 +79,6 @@ public class SaaPowerServiceImpl implements SaaPowerServicePortType {
      */
     @Override
     public void clearAllCacheManager() {
-        return ;
     }
 
 }
